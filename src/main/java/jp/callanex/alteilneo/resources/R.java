@@ -4,6 +4,6 @@ public final class R {
   private R() {}
   public static final class string {
     private string() {}
-    public static final int app_name = 2131492865;
+    public static final int app_name = 0x7f0b0001;
   }
 }

@@ -1,7 +1,0 @@
-package jp.callanex.alteilneo.resources;
-
-public final class R {
-	public static final class string{
-		public static final int app_name			= 0x7f0b0001;
-	}
-}

@@ -1,0 +1,62 @@
+package jp.callanex.alteilneo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The start command: plays the host's part under Robolectric and prints what reached the game.
+ * mvn -q test -Dtest=LaunchExample -Durl=alteilneo://... -Dpermission=android.permission.CAMERA [-Dgrant=false]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchExample {
+
+    @Test
+    public void run() throws Exception {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+
+        // The launcher starts the game; the Unity scene asks for its launch URL and the country.
+        Intent launch = packageManager.getLaunchIntentForPackage("jp.callanex.alteilneo");
+        ActivityController<UnityPlayerActivityExtender> game =
+            Robolectric.buildActivity(UnityPlayerActivityExtender.class, launch).setup();
+        UnityPlayerActivityExtender.getInstance().getUrlScheme();
+        String country = UnityPlayerActivityExtender.getInstance().getCountry();
+
+        // A link is opened: Android starts the activity that its intent filter names, and hands the
+        // intent that activity starts (REORDER_TO_FRONT) to the running game.
+        String url = System.getProperty("url");
+        if (url != null) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+            String name = packageManager.resolveActivity(view, 0).activityInfo.name;
+            Activity relay = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), view)
+                .create().get();
+            game.newIntent(shadowOf(relay).getNextStartedActivity());
+        }
+
+        // The system dialog answers the game's permission request with code 0.
+        String permission = System.getProperty("permission");
+        if (permission != null) {
+            int result = Boolean.parseBoolean(System.getProperty("grant", "true"))
+                ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            game.get().onRequestPermissionsResult(0, new String[] {permission}, new int[] {result});
+        }
+
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(UnityPlayer.TAG)) {
+            System.out.println("to the game: " + item.msg);
+        }
+        System.out.println("country: " + country);
+    }
+}
