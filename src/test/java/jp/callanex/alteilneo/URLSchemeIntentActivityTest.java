@@ -18,17 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 public class URLSchemeIntentActivityTest {
 
     /** Opens the intent as Android does: the activity its intent filter names, created with it. */
-    static Intent relay(Intent view) throws Exception {
+    static Intent relay(Intent view) {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
         assertEquals(URLSchemeIntentActivity.class.getName(), info.activityInfo.name);
-        URLSchemeIntentActivity activity = Robolectric.buildActivity(
-            Class.forName(info.activityInfo.name).asSubclass(URLSchemeIntentActivity.class), view).create().get();
+        URLSchemeIntentActivity activity = Robolectric.buildActivity(URLSchemeIntentActivity.class, view).create().get();
         assertTrue(activity.isFinishing());
         return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
-    public void linkIsRelayedToTheGameActivity() throws Exception {
+    public void linkIsRelayedToTheGameActivity() {
         Intent started = relay(new Intent(Intent.ACTION_VIEW, Uri.parse("alteilneo://open?room=7"))
             .addCategory(Intent.CATEGORY_BROWSABLE));
 
@@ -41,7 +40,7 @@ public class URLSchemeIntentActivityTest {
     }
 
     @Test
-    public void intentWithoutDataRelaysAnEmptyMessage() throws Exception {
+    public void intentWithoutDataRelaysAnEmptyMessage() {
         Intent view = new Intent(Intent.ACTION_VIEW).setClassName(
             RuntimeEnvironment.getApplication(), URLSchemeIntentActivity.class.getName());
         Intent started = relay(view);

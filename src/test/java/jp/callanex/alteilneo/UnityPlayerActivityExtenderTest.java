@@ -53,7 +53,7 @@ public class UnityPlayerActivityExtenderTest {
     }
 
     @Test
-    public void gameStartedByTheRelayGetsTheUrl() throws Exception {
+    public void gameStartedByTheRelayGetsTheUrl() {
         Intent relayed = URLSchemeIntentActivityTest.relay(new Intent(Intent.ACTION_VIEW, Uri.parse(URL)));
         Robolectric.buildActivity(UnityPlayerActivityExtender.class, relayed).create();
 
@@ -62,7 +62,7 @@ public class UnityPlayerActivityExtenderTest {
     }
 
     @Test
-    public void linkWhileRunningReachesTheGame() throws Exception {
+    public void linkWhileRunningReachesTheGame() {
         ActivityController<UnityPlayerActivityExtender> game = launch();
         Intent relayed = URLSchemeIntentActivityTest.relay(new Intent(Intent.ACTION_VIEW, Uri.parse(URL)));
 
