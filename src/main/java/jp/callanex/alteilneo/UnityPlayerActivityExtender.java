@@ -64,7 +64,7 @@ public class UnityPlayerActivityExtender extends UnityPlayerActivity {
                     UnityPlayer.UnitySendMessage("PermissionObject", "OnPermit", permissions[0]);
 
                 } else {
-                    UnityPlayer.UnitySendMessage("PermissionObject", "NotPermit", permissions[0]);
+                    UnityPlayer.UnitySendMessage("PermissionObject", "NotPermit", permissions.length > 0 ? permissions[0] : "");
                 }
                 return;
             }

@@ -79,12 +79,14 @@ public class UnityPlayerActivityExtenderTest {
         game.onRequestPermissionsResult(0, camera, new int[] {PackageManager.PERMISSION_GRANTED});
         game.onRequestPermissionsResult(0, camera, new int[] {PackageManager.PERMISSION_DENIED});
         game.onRequestPermissionsResult(0, camera, new int[0]);
+        game.onRequestPermissionsResult(0, new String[0], new int[0]);
         game.onRequestPermissionsResult(1, camera, new int[] {PackageManager.PERMISSION_GRANTED});
 
         assertEquals(List.of(
             "PermissionObject.OnPermit(android.permission.CAMERA)",
             "PermissionObject.NotPermit(android.permission.CAMERA)",
-            "PermissionObject.NotPermit(android.permission.CAMERA)"), sent());
+            "PermissionObject.NotPermit(android.permission.CAMERA)",
+            "PermissionObject.NotPermit()"), sent());
     }
 
     @Test
