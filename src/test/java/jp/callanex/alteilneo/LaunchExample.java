@@ -1,8 +1,5 @@
 package jp.callanex.alteilneo;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -25,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 public class LaunchExample {
 
     @Test
-    public void run() throws Exception {
+    public void run() {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
 
         // The launcher starts the game; the Unity scene asks for its launch URL and the country.
@@ -40,10 +37,7 @@ public class LaunchExample {
         String url = System.getProperty("url");
         if (url != null) {
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
-            String name = packageManager.resolveActivity(view, 0).activityInfo.name;
-            Activity relay = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), view)
-                .create().get();
-            game.newIntent(shadowOf(relay).getNextStartedActivity());
+            game.newIntent(URLSchemeIntentActivityTest.relay(view));
         }
 
         // The system dialog answers the game's permission request with code 0.
