@@ -18,7 +18,7 @@ public class URLSchemeIntentActivity extends Activity {
     // REORDER_TO_FRONT brings a running Unity activity forward, so it gets onNewIntent instead of
     // a second copy.
     i.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-    i.putExtra("UrlScheme", data);
+    i.putExtra(Const.INTENT_KEY_URL_SCHEME, data);
     startActivity(i);
 
     // Finishing keeps this relay activity out of the back stack.

@@ -43,8 +43,8 @@ public class UnityPlayerActivityExtender extends UnityPlayerActivity {
 
     public void getUrlScheme()
     {
-        if(getIntent().hasExtra("UrlScheme")){
-            URLSchemeData data = (URLSchemeData) getIntent().getSerializableExtra("UrlScheme");
+        if(getIntent().hasExtra(Const.INTENT_KEY_URL_SCHEME)){
+            URLSchemeData data = (URLSchemeData) getIntent().getSerializableExtra(Const.INTENT_KEY_URL_SCHEME);
             UnityPlayer.UnitySendMessage(data.GameObjectName, data.MethodName, data.Message);
         }
         else{
