@@ -20,7 +20,7 @@ public class UnityPlayerActivityExtender extends UnityPlayerActivity {
     protected void onCreate(Bundle b) {
 
         super.onCreate(b);
-        instance = UnityPlayerActivityExtender.this;
+        instance = this;
     }
 
     @Override
