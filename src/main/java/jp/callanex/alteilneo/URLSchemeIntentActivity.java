@@ -28,13 +28,13 @@ public class URLSchemeIntentActivity extends Activity {
 
   private URLSchemeData getURLSchemeData()
   {
-    URLSchemeData URLSchemeData = new URLSchemeData();
+    URLSchemeData data = new URLSchemeData();
 
     if(getIntent() != null && getIntent().getData() != null){
-       URLSchemeData.Message = getIntent().getData().toString();
+       data.Message = getIntent().getData().toString();
     }
 
-    return  URLSchemeData;
+    return  data;
   }
 
 }
