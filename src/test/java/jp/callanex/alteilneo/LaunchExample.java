@@ -4,15 +4,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import com.unity3d.player.UnityPlayer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start command: plays the host's part under Robolectric and prints what reached the game.
@@ -48,8 +45,8 @@ public class LaunchExample {
             game.get().onRequestPermissionsResult(0, new String[] {permission}, new int[] {result});
         }
 
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(UnityPlayer.TAG)) {
-            System.out.println("to the game: " + item.msg);
+        for (String message : UnityPlayerActivityExtenderTest.sent()) {
+            System.out.println("to the game: " + message);
         }
         System.out.println("country: " + country);
     }

@@ -35,7 +35,7 @@ public class UnityPlayerActivityExtenderTest {
     }
 
     /** The messages that reached the game. */
-    private static List<String> sent() {
+    static List<String> sent() {
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(UnityPlayer.TAG)) {
             messages.add(item.msg);
